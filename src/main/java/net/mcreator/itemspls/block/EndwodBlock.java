@@ -1,0 +1,10 @@
+package net.mcreator.itemspls.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class EndwodBlock extends Block {
+	public EndwodBlock() {
+		super(Block.Properties.m_60939_(Material.f_76320_));
+	}
+}
