@@ -2,7 +2,6 @@ package net.mcreator.itemspls.init;
 
 import net.mcreator.itemspls.client.renderer.PeaceAnimRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,11 +15,10 @@ import net.minecraftforge.fml.common.Mod;
 public class ItemsPlsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts let the generic method accept these types. The three
-		// projectiles below share the vanilla ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) ItemsPlsModEntities.PEACE_ANIM.get(), PeaceAnimRenderer::new);
-		event.registerEntityRenderer((EntityType) ItemsPlsModEntities.MAGICAL_SPEAR.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ItemsPlsModEntities.NETHE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ItemsPlsModEntities.ENDARR.get(), ThrownItemRenderer::new);
+		// The three projectiles below share the vanilla ThrownItemRenderer.
+		event.registerEntityRenderer(ItemsPlsModEntities.PEACE_ANIM.get(), PeaceAnimRenderer::new);
+		event.registerEntityRenderer(ItemsPlsModEntities.MAGICAL_SPEAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ItemsPlsModEntities.NETHE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ItemsPlsModEntities.ENDARR.get(), ThrownItemRenderer::new);
 	}
 }
